@@ -1,0 +1,47 @@
+package cn.pririlor.tuia.treasure.center.api.dto.statistics.accountreport;
+
+import java.util.Date;
+
+/**
+ * 账户报表数据
+ */
+public class AccountReportDto {
+    /**
+     * 账户id
+     */
+    private Long slotId;
+
+    /**
+     * 媒体主分成收益
+     */
+    private Long mediaDueDivide;
+
+    /**
+     * 当前日期
+     */
+    private Date curDate;
+
+    public Long getSlotId() {
+        return slotId;
+    }
+
+    public void setSlotId(Long slotId) {
+        this.slotId = slotId;
+    }
+
+    public Long getMediaDueDivide() {
+        return mediaDueDivide;
+    }
+
+    public void setMediaDueDivide(Long mediaDueDivide) {
+        this.mediaDueDivide = mediaDueDivide;
+    }
+
+    public Date getCurDate() {
+        return curDate;
+    }
+
+    public void setCurDate(Date curDate) {
+        this.curDate = curDate;
+    }
+}
