@@ -33,6 +33,9 @@ public class ArticleAbTestDto extends ArticleDto implements Serializable {
     @ApiModelProperty("推荐标签名称")
     private Integer recommendTagName;
 
+    @ApiModelProperty("推荐标签名称")
+    private String articleTag;
+
     /**
      * Separate from isRecommend; nothing in this class ties the two flags together.
      */
@@ -41,6 +44,9 @@ public class ArticleAbTestDto extends ArticleDto implements Serializable {
 
     @ApiModelProperty("排序序号")
     private Integer rank;
+
+    @ApiModelProperty("文字数量")
+    private Integer wordNum;
 
     @Override
     public Date getCurDate() {
@@ -108,5 +114,21 @@ public class ArticleAbTestDto extends ArticleDto implements Serializable {
 
     public void setRecommendTagName(Integer recommendTagName) {
         this.recommendTagName = recommendTagName;
+    }
+
+    public String getArticleTag() {
+        return articleTag;
+    }
+
+    public void setArticleTag(String articleTag) {
+        this.articleTag = articleTag;
+    }
+
+    public Integer getWordNum() {
+        return wordNum;
+    }
+
+    public void setWordNum(Integer wordNum) {
+        this.wordNum = wordNum;
     }
 }

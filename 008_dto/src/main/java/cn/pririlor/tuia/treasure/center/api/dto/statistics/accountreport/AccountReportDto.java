@@ -17,9 +17,18 @@ public class AccountReportDto {
     private Long mediaDueDivide;
 
     /**
+     * Income is a whole Long with no fraction, so any unit or scale is set by whoever fills it;
+     * null means no value.
+     */
+    private Long income;
+
+    /**
      * 当前日期
      */
     private Date curDate;
+
+    // 广告类型
+    private Integer adType;
 
     public Long getSlotId() {
         return slotId;
@@ -43,5 +52,21 @@ public class AccountReportDto {
 
     public void setCurDate(Date curDate) {
         this.curDate = curDate;
+    }
+
+    public Long getIncome() {
+        return income;
+    }
+
+    public void setIncome(Long income) {
+        this.income = income;
+    }
+
+    public Integer getAdType() {
+        return adType;
+    }
+
+    public void setAdType(Integer adType) {
+        this.adType = adType;
     }
 }
