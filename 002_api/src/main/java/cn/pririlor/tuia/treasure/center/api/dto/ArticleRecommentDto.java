@@ -75,7 +75,9 @@ public class ArticleRecommentDto implements Serializable {
     }
 
     @ApiModel("推荐时间")
-    public static class RecommentDate {
+    public static class RecommentDate implements Serializable {
+        private static final long serialVersionUID = -3468512378195431208L;
+
         /**
          * With dateType 0 the recommendation is immediate, so recommentDate matters mainly for 1;
          * nothing here enforces that pairing.
@@ -85,6 +87,9 @@ public class ArticleRecommentDto implements Serializable {
 
         @ApiModelProperty("推荐时间")
         private Date recommentDate;
+
+        public RecommentDate() {
+        }
 
         public RecommentDate(Integer dateType, Date recommentDate) {
             this.dateType = dateType;
@@ -109,7 +114,9 @@ public class ArticleRecommentDto implements Serializable {
     }
 
     @ApiModel("推荐理由")
-    public static class ReasonConfig {
+    public static class ReasonConfig implements Serializable {
+        private static final long serialVersionUID = 6925470383136417532L;
+
         @ApiModelProperty("推荐理由选项")
         private Integer reasonType;
         /**
@@ -118,6 +125,9 @@ public class ArticleRecommentDto implements Serializable {
          */
         @ApiModelProperty("其他推荐理由")
         private String otherReason;
+
+        public ReasonConfig() {
+        }
 
         public ReasonConfig(Integer reasonType, String otherReason) {
             this.reasonType = reasonType;
@@ -142,7 +152,9 @@ public class ArticleRecommentDto implements Serializable {
     }
 
     @ApiModel("标签配置")
-    public static class TagConfig {
+    public static class TagConfig implements Serializable {
+        private static final long serialVersionUID = -1839464725906628943L;
+
         @ApiModelProperty("运营标签文字")
         private String operationTag;
         /**
@@ -150,6 +162,9 @@ public class ArticleRecommentDto implements Serializable {
          */
         @ApiModelProperty("运营标签颜色")
         private Integer operationTagColor;
+
+        public TagConfig() {
+        }
 
         public TagConfig(String operationTag, Integer operationTagColor) {
             this.operationTag = operationTag;
