@@ -16,18 +16,17 @@ public class RemoteServiceAspect {
 
     private static final Logger LOGGER = LoggerFactory.getLogger(RemoteServiceAspect.class);
 
-    @Pointcut("execution(* cn.pririlor.tuia.treasure.center.remoteservice.impl.*.*(..)))")
-    private void myPointcut() {
+    @Pointcut("execution(* cn.pririlor.tuia.treasure.center.remoteservice.impl.*.*(..))")
+    private void remoteServiceMethods() {
     }
 
     /**
      * Wraps every method of the classes in the remoteservice.impl package.
      */
-    @Around("RemoteServiceAspect.myPointcut()")
+    @Around("RemoteServiceAspect.remoteServiceMethods()")
     public Object around(ProceedingJoinPoint proceedingJoinPoint) throws Throwable {
         try {
-            Object o = proceedingJoinPoint.proceed();
-            return o;
+            return proceedingJoinPoint.proceed();
         } catch (Exception e) {
             // BizException passes through unlogged. Errors are not caught here, so they also
             // propagate without logging.
