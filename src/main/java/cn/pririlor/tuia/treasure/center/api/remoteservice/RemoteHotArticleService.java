@@ -15,5 +15,5 @@ public interface RemoteHotArticleService {
     /**
      * 热门文章查询
      */
-    public PageQueryResultDto<HotArticleDto> selectList(HotArticleQueryDto pdtQueryDto);
+    public PageQueryResultDto<HotArticleDto> selectList(HotArticleQueryDto queryDto);
 }

@@ -43,7 +43,7 @@ public class RemoteTreasureServiceFallback implements RemoteTreasureService{
     }
 
     @Override
-    public List<ArticleContentDto> recommendOutByArticleTag(Long articleId, Integer needArticle) {
+    public List<ArticleContentDto> recommendOutByArticleTag(Long tagId, Integer num) {
         // Unlike selectStickContents, this list result is null, not empty, so callers must
         // null-check before iterating.
         return null;
